@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+public abstract class FileConfigurationOptions {
+	public abstract FileConfigurationOptions copyDefaults(boolean value);
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.inventory.meta.ItemMeta;
+
+public abstract class ItemStack {
+	public abstract ItemMeta getItemMeta();
+	public abstract short getDurability();
+	public abstract void setDurability(short durability);
+}
