@@ -5,6 +5,4 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public abstract class ItemStack {
 	public abstract ItemMeta getItemMeta();
-	public abstract short getDurability();
-	public abstract void setDurability(short durability);
 }

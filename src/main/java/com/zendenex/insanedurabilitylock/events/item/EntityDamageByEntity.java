@@ -22,14 +22,13 @@ public class EntityDamageByEntity implements Listener {
 		public void onItemDamage(PlayerItemDamageEvent e){
 			String itemLore = pl.getConfig().getString("ItemLore").trim();
             Player player = e.getPlayer();
-    		ItemStack is = player.getInventory().getItemInMainHand();
+    		ItemStack is = e.getItem();
     		ItemMeta im = is.getItemMeta();
-    		// An empty main hand has no item meta
+    		// An item may have no item meta
     		if(im != null && im.getLore() != null){
     			List<String> lore = im.getLore();
     			if(lore.contains(itemLore)){
-                 is.setDurability(is.getDurability());
-                 player.getInventory().setItemInMainHand(is);
+                 e.setCancelled(true);
                  player.updateInventory();
     			}
     		}
